@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbevik.core.base.BaseAty;
 
@@ -18,8 +19,10 @@ public class SpecialAty extends BaseAty {
 
     @BindView(R2.id.img_back)
     ImageView imgBack;
+    @Autowired
     String param = "home";
 
+    @Autowired
     String CATEID;
 
     @Override
