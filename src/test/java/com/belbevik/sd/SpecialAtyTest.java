@@ -18,9 +18,10 @@ public class SpecialAtyTest {
     @Test
     public void serviceShowsBackButtonThatCloses() {
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
-        Intent intent = new Intent().putExtra("param", "service");
+        Intent intent = new Intent().putExtra("param", "service").putExtra("CATEID", "7");
         SpecialAty aty = Robolectric.buildActivity(SpecialAty.class, intent).setup().get();
         assertTrue(aty.imgBack.isShown());
+        assertTrue("7".equals(aty.CATEID));
         aty.imgBack.performClick();
         assertTrue(aty.isFinishing());
     }
